@@ -36,14 +36,14 @@ public class SampleAlarmReceiver extends BroadcastReceiver {
         SharedPreferenceManager pref = new SharedPreferenceManager(context);
         pref.connectDB();
 
-        int x = pref.getInt("high_score");
+        int highScore = pref.getInt("high_score");
 
         String msg;
         Random r = new Random();
         // Picks one of the five messages with equal chance; a missing or non-positive high score
         // overrides this below.
         int rIndex = r.nextInt(5);
-        if(x<=0){
+        if(highScore<=0){
             rIndex = 99; // No high score yet, so fall through to the default message.
         }
 
@@ -55,8 +55,8 @@ public class SampleAlarmReceiver extends BroadcastReceiver {
             case 1:
                 // A high score of 1 to 4 gets the generic highscore message instead of quoting the
                 // number.
-                if(x>=5){
-                    msg = "Let's break highscore "+x+" today!";
+                if(highScore>=5){
+                    msg = "Let's break highscore "+highScore+" today!";
                 }else{
                     msg = "Let's set a new highscore today!";
                 }
